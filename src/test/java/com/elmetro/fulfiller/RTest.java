@@ -18,9 +18,9 @@ public class RTest {
   public void everyIdResolvesToItsResource() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String name = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName();
         String entry = name.equals("style") ? field.getName().replace('_', '.') : field.getName();
         assertEquals(name + "/" + entry, res.getResourceName(id).replaceFirst(".*:", ""));
         switch (name) {
